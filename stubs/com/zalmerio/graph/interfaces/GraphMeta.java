@@ -1,0 +1,5 @@
+// Stand-in for the graph API.
+package com.zalmerio.graph.interfaces;
+
+public interface GraphMeta {
+}
