@@ -38,12 +38,12 @@ public class SimpleGraphServiceImpl implements GraphService<GraphNode, GraphEdge
 
     @Override
     public String getActualGraphName() {
-        return null;
+        return graphName;
     }
 
     @Override
     public void setActualGraphName(String actualGraphName) {
-
+        this.graphName = actualGraphName;
     }
 
     @Override
